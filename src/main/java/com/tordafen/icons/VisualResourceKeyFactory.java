@@ -1,0 +1,9 @@
+package com.tordafen.icons;
+
+class VisualResourceKeyFactory
+{
+    String createKey(String name)
+    {
+        return name;
+    }
+}
