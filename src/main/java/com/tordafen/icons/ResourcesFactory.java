@@ -54,20 +54,17 @@ public class ResourcesFactory
 
     public Icon loadIcon(String path, Class<?> fromClass)
     {
-        List<URL> resourceURL = createResourceURL(path, fromClass);
-        return new ImageIcon(new BaseMultiResolutionImage(loadImageIfPossible(resourceURL)));
+        return new ImageIcon(new BaseMultiResolutionImage(loadImageIfPossible(createResourceURL(path, fromClass))));
     }
 
     public Icon loadIcon(String name)
     {
-        List<URL> resourceURL = createResourceURL(name);
-        return new ImageIcon(new BaseMultiResolutionImage(loadImageIfPossible(resourceURL)));
+        return new ImageIcon(new BaseMultiResolutionImage(loadImageIfPossible(createResourceURL(name))));
     }
 
     public Image loadImage(String name)
     {
-        List<URL> resourceURL = createResourceURL(name);
-        return new BaseMultiResolutionImage(loadImageIfPossible(resourceURL));
+        return new BaseMultiResolutionImage(loadImageIfPossible(createResourceURL(name)));
     }
 
     private Image[] loadImageIfPossible(List<URL> urls)
